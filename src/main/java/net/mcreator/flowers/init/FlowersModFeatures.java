@@ -1,5 +1,7 @@
 package net.mcreator.flowers.init;
 
+import java.util.List;
+
 import net.mcreator.flowers.world.features.plants.Fleur1Feature;
 import net.mcreator.flowers.world.features.plants.Fleur2Feature;
 import net.mcreator.flowers.world.features.plants.Fleur3Feature;
@@ -9,7 +11,10 @@ import net.mcreator.flowers.world.features.plants.Fleur6Feature;
 import net.mcreator.flowers.world.features.plants.Fleurnether2Feature;
 import net.mcreator.flowers.world.features.plants.RedorguideFeature;
 import net.mcreator.flowers.world.features.plants.VFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,4 +41,15 @@ public class FlowersModFeatures {
 	public static final RegistryObject<Feature<?>> FLEURNETHER_2 = REGISTRY.register("fleurnether_2", Fleurnether2Feature::feature);
 	public static final RegistryObject<Feature<?>> V = REGISTRY.register("v", VFeature::feature);
 	public static final RegistryObject<Feature<?>> REDORGUIDE = REGISTRY.register("redorguide", RedorguideFeature::feature);
+
+	/**
+	 * Adds the nine placed features to every biome; each feature refuses the dimensions that it is not for.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION)
+				.addAll(List.of(Fleur1Feature.PLACED_FEATURE, Fleur2Feature.PLACED_FEATURE, Fleur3Feature.PLACED_FEATURE, Fleur4Feature.PLACED_FEATURE,
+						Fleur5Feature.PLACED_FEATURE, Fleur6Feature.PLACED_FEATURE, Fleurnether2Feature.PLACED_FEATURE, VFeature.PLACED_FEATURE,
+						RedorguideFeature.PLACED_FEATURE));
+	}
 }

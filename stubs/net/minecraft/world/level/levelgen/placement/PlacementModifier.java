@@ -1,0 +1,5 @@
+// Stands in for the game's PlacementModifier; modifiers are not rebuilt.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

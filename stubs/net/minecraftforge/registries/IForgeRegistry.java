@@ -1,0 +1,18 @@
+// Stands in for Forge's IForgeRegistry: entries by id, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Map<ResourceLocation, V> entries();
+
+	default V getValue(ResourceLocation id) {
+		return entries().get(id);
+	}
+
+	default ResourceLocation getKey(V value) {
+		return entries().entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}
