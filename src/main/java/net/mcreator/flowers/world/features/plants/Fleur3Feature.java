@@ -38,7 +38,7 @@ public class Fleur3Feature extends RandomPatchFeature {
 		FEATURE = new Fleur3Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("flowers:fleur_3", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						(new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FlowersModBlocks.FLEUR_3.get()))), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FlowersModBlocks.FLEUR_3.get())), List.of(), 64));
 		// Modifiers apply in order. Each chunk gets 5 tries, and each try is kept with a 1-in-32
 		// chance, so a chunk averages about 5/32 ≈ 0.16 patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("flowers:fleur_3", CONFIGURED_FEATURE,

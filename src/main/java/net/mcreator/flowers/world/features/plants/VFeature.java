@@ -35,7 +35,7 @@ public class VFeature extends RandomPatchFeature {
 		FEATURE = new VFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("flowers:v", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						(new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FlowersModBlocks.V.get()))), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FlowersModBlocks.V.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("flowers:v", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
